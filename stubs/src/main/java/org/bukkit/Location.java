@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit;
+
+public record Location(World getWorld, double x, double y, double z){
+	public Location add(double dx, double dy, double dz){
+		return new Location(getWorld, x + dx, y + dy, z + dz);
+	}
+}
